@@ -1,0 +1,9 @@
+package net.mcreator.minegeology.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HornfelsBlock extends Block {
+	public HornfelsBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

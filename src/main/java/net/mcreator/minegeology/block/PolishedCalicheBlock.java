@@ -1,0 +1,9 @@
+package net.mcreator.minegeology.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PolishedCalicheBlock extends Block {
+	public PolishedCalicheBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

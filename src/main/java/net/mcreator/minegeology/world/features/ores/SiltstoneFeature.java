@@ -1,0 +1,10 @@
+package net.mcreator.minegeology.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SiltstoneFeature extends OreFeature {
+	public SiltstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
